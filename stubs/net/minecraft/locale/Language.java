@@ -1,4 +1,4 @@
-// Stand-in for the game's Language.
+// Stand-in for the game's class.
 package net.minecraft.locale;
 
 import java.io.InputStream;

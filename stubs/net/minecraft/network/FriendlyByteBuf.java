@@ -1,4 +1,4 @@
-// Stand-in for the game's FriendlyByteBuf.
+// Stand-in for the game's class.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey.
+// Stand-in for the game's class.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceLocation.
+// Stand-in for the game's class.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -9,6 +9,5 @@ public record ResourceLocation(String namespace, String path) {
 	}
 	public String m_135815_() { return path; }
 	public String m_135827_() { return namespace; }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

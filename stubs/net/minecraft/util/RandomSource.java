@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomSource..
+// Stand-in for the game's class.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.
+// Stand-in for Forge's class.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

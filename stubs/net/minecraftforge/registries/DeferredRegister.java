@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -25,7 +25,6 @@ public class DeferredRegister<T> {
 		entries.put(object, supplier);
 		return object;
 	}
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -14,8 +14,8 @@ public class IForgeRegistry<V> {
 	public final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private IForgeRegistry(ResourceKey<? extends Registry<V>> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>(key)); }
+	static <V> IForgeRegistry<V> of(String name) { return of(ResourceKey.m_135788_(ResourceLocation.parse(name))); }
 	public void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id);

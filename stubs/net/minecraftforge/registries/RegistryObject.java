@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AnimationDefinition.
+// Stand-in for the game's class.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's KeyframeAnimations.
+// Stand-in for the game's class.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

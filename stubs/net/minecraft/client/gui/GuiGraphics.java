@@ -1,4 +1,4 @@
-// Stand-in for the game's GuiGraphics.
+// Stand-in for the game's class.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityModel.
+// Stand-in for the game's class.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientLevel.
+// Stand-in for the game's class.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

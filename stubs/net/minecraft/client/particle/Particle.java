@@ -1,4 +1,4 @@
-// Stand-in for the game's Particle.
+// Stand-in for the game's class.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleRenderType.
+// Stand-in for the game's class.
 package net.minecraft.client.particle;
 
 public class ParticleRenderType { public static final ParticleRenderType f_107431_ = new ParticleRenderType(); }

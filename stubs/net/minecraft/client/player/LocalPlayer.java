@@ -1,4 +1,4 @@
-// Stand-in for the game's LocalPlayer.
+// Stand-in for the game's class.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) { super(level); }
-	@Override
 	public void m_6915_() {
 		Minecraft.m_91087_().m_91152_(null);
 		super.m_6915_();

@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleType..
+// Stand-in for the game's class.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {

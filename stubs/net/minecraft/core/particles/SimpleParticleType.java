@@ -1,4 +1,4 @@
-// Stand-in for the game's SimpleParticleType.
+// Stand-in for the game's class.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

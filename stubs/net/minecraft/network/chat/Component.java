@@ -1,4 +1,4 @@
-// Stand-in for the game's Component.
+// Stand-in for the game's class.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect..
+// Stand-in for the game's class.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for the game's AnimationState.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import java.util.function.Consumer;

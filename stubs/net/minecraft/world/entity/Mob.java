@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob..
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,5 +12,5 @@ import net.minecraft.world.level.block.Blocks;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
-	public static boolean m_217057_(EntityType<? extends Mob> type, ServerLevel level, MobSpawnType reason, BlockPos pos, RandomSource random) { return !level.m_46859_(new BlockPos(pos.x(), pos.y() - 1, pos.z())); }
+	public static boolean m_217057_(EntityType<? extends Mob> type, ServerLevel level, BlockPos pos, RandomSource random) { return !level.m_46859_(new BlockPos(pos.x(), pos.y() - 1, pos.z())); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnPlacements.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -20,5 +20,5 @@ public class SpawnPlacements {
 	public enum Type {
 		ON_GROUND
 	}
-	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevel level, MobSpawnType reason, BlockPos pos, RandomSource random); }
+	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevel level, BlockPos pos, RandomSource random); }
 }

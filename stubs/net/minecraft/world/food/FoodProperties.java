@@ -1,4 +1,4 @@
-// Stand-in for the game's FoodProperties.
+// Stand-in for the game's class.
 package net.minecraft.world.food;
 
 public class FoodProperties {

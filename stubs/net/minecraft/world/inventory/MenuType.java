@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuType.
+// Stand-in for the game's class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

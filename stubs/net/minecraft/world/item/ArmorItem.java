@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorItem.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -12,7 +12,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 	public EquipmentSlot getEquipmentSlot() { return type.slot; }
-	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);

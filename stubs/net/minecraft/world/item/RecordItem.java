@@ -1,4 +1,4 @@
-// Stand-in for the game's RecordItem.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level.
+// Stand-in for the game's class.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -32,7 +32,6 @@ public abstract class Level implements BlockGetter {
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return server; }
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60713_(Blocks.f_50016_))

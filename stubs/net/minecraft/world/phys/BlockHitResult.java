@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockHitResult.
+// Stand-in for the game's class.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

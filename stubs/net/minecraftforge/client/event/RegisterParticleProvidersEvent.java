@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent.
+// Stand-in for Forge's class.
 package net.minecraftforge.client.event;
 
 import java.io.InputStreamReader;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITeleporter.
+// Stand-in for Forge's class.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;

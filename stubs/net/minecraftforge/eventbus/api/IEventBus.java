@@ -1,4 +1,4 @@
-// Stand-in for Forge's event.
+// Stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -10,12 +10,10 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Class<?>> types = new ArrayList<>();
 	private final List<Consumer<? super Event>> listeners = new ArrayList<>();
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		types.add(type);
 		listeners.add((Consumer<? super Event>) (Consumer<?>) listener);
 	}
-	@SuppressWarnings("unchecked")
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))

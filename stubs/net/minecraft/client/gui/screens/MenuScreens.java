@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuScreens.
+// Stand-in for the game's class.
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;
@@ -16,7 +16,6 @@ public class MenuScreens {
 		if (SCREENS.put(type, factory) != null)
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(Minecraft minecraft, M menu, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
 		if (factory == null)

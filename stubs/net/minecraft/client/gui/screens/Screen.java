@@ -1,4 +1,4 @@
-// Stand-in for the game's Screen.
+// Stand-in for the game's class.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;

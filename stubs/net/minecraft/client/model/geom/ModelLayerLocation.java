@@ -1,9 +1,8 @@
-// Stand-in for the game's ModelLayerLocation.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
 	public String toString() { return model + "#" + layer; }
 }

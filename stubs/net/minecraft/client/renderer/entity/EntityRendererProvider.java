@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

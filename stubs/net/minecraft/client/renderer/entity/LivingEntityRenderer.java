@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntityRenderer.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,7 +11,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 	public M m_7200_() { return model; }
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {}

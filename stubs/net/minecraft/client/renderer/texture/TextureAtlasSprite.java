@@ -1,4 +1,4 @@
-// Stand-in for the game's TextureAtlasSprite.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Player.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

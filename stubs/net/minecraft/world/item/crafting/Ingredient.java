@@ -1,4 +1,4 @@
-// Stand-in for the game's Ingredient.
+// Stand-in for the game's class.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -13,6 +13,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final List<Item> items;
 	private Ingredient(List<Item> items) { this.items = items; }
 	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Stream.of(items).map(ItemLike::m_5456_).toList()); }
-	@Override
 	public boolean test(ItemStack stack) { return stack != null && items.contains(stack.m_41720_()); }
 }

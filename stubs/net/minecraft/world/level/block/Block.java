@@ -1,4 +1,4 @@
-// Stand-in for the game's Block..
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -10,6 +10,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultState; }
-	@Override
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's IronBarsBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
 public class IronBarsBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Heightmap.
+// Stand-in for the game's class.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.RecordItem;
 
 public class CerealDiscItem extends RecordItem {
 	public CerealDiscItem() {
-		// 5 is the comparator output in a jukebox; 1200 ticks is the track's length, one minute.
 		super(5, SealriulModSounds.CEREAL, new Item.Properties().m_41487_(1), 1200);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class SealiteItem extends ArmorItem {
 	public SealiteItem(ArmorItem.Type type, Item.Properties properties) {
-		// Durability and defence per piece are iron's.
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {

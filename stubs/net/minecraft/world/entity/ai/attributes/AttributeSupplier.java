@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeSupplier.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -7,12 +7,7 @@ import java.util.Map;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
-	public double getValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId);
-		return value;
-	}
+	public double getValue(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

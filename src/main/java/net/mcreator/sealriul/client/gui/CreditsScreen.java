@@ -45,6 +45,5 @@ public class CreditsScreen extends AbstractContainerScreen<CreditsMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Empty, so neither the title nor the inventory label is drawn.
 	}
 }

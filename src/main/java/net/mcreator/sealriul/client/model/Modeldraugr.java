@@ -16,9 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Biped; the head follows the look and the arms and legs swing with the limbs.
- */
 public class Modeldraugr<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sealriul", "modeldraugr"), "main");
 	public final ModelPart head;

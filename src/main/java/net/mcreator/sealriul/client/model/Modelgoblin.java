@@ -16,9 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Small biped; the head follows the look and the arms and legs swing with the limbs.
- */
 public class Modelgoblin<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sealriul", "modelgoblin"), "main");
 	public final ModelPart head;

@@ -18,7 +18,6 @@ public class AdminWarningMenu extends AbstractContainerMenu {
 		super(SealriulModMenus.ADMIN_WARNING.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// The opener writes a BlockPos into extraData; without one, x, y and z stay 0.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

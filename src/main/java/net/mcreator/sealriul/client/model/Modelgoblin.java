@@ -1,9 +1,5 @@
 package net.mcreator.sealriul.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -13,25 +9,16 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modelgoblin<T extends Entity> extends EntityModel<T> {
+/**
+ * The draugr's parts and posing, on a smaller body of its own.
+ */
+public class Modelgoblin<T extends Entity> extends Modeldraugr<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sealriul", "modelgoblin"), "main");
-	public final ModelPart head;
-	public final ModelPart body;
-	public final ModelPart left_arm;
-	public final ModelPart right_arm;
-	public final ModelPart left_leg;
-	public final ModelPart right_leg;
 
 	public Modelgoblin(ModelPart root) {
-		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.left_arm = root.m_171324_("left_arm");
-		this.right_arm = root.m_171324_("right_arm");
-		this.left_leg = root.m_171324_("left_leg");
-		this.right_leg = root.m_171324_("right_leg");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -44,26 +31,5 @@ public class Modelgoblin<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(30, 12).m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 16.0F, 0.0F));
 		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(18, 12).m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 16.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		left_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		right_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		float swing = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.left_arm.f_104203_ = swing;
-		this.right_arm.f_104203_ = -swing;
-		this.left_leg.f_104203_ = -swing;
-		this.right_leg.f_104203_ = swing;
 	}
 }

@@ -6,16 +6,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public record AnimationDefinition(float lengthInSeconds, Map<String, List<AnimationChannel>> boneAnimations) {
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
 		private final float length;
+		private boolean looping;
 		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
 		private Builder(float length) { this.length = length; }
 		public static Builder m_232275_(float lengthInSeconds) { return new Builder(lengthInSeconds); }
+		public Builder m_232274_() {
+			looping = true;
+			return this;
+		}
 		public Builder m_232279_(String bone, AnimationChannel animation) {
 			animationByBone.computeIfAbsent(bone, b -> new ArrayList<>()).add(animation);
 			return this;
 		}
-		public AnimationDefinition m_232282_() { return new AnimationDefinition(length, animationByBone); }
+		public AnimationDefinition m_232282_() { return new AnimationDefinition(length, looping, animationByBone); }
 	}
 }

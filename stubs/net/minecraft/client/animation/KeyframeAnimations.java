@@ -7,7 +7,7 @@ import net.minecraft.client.model.HierarchicalModel;
 
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition animation, long accumulatedTime) {
-		float time = Math.min(accumulatedTime / 1000f, animation.lengthInSeconds());
+		float time = animation.looping() ? accumulatedTime / 1000f % animation.lengthInSeconds() : Math.min(accumulatedTime / 1000f, animation.lengthInSeconds());
 		animation.boneAnimations().forEach((bone, channels) -> model.m_233393_(bone).ifPresent(part -> channels.forEach(channel -> {
 			Keyframe[] keyframes = channel.keyframes();
 			int next = 0;

@@ -144,6 +144,8 @@ class SealriulModTest {
 		owl.m_8119_();
 		model.m_6973_(owl, 0, 0, 3.5f, 0, 0);
 		assertEquals(Math.toRadians(-45), model.left_wing.f_104205_, 1e-5);
+		model.m_6973_(owl, 0, 0, 8.5f, 0, 0);
+		assertEquals(Math.toRadians(-45), model.left_wing.f_104205_, 1e-5);
 		owl.setOnGround(true);
 		owl.m_8119_();
 		model.m_6973_(owl, 0, 0, 4.5f, 0, 0);

@@ -15,7 +15,7 @@ public class owlAnimation {
 	 * wing channel ends on its starting value. The cycle therefore closes where it began, and
 	 * changing one of these values without the other breaks that match.
 	 */
-	public static final AnimationDefinition fly = AnimationDefinition.Builder.m_232275_(0.25f)
+	public static final AnimationDefinition fly = AnimationDefinition.Builder.m_232275_(0.25f).m_232274_()
 			.m_232279_("left_foot",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(12.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)}))

@@ -70,10 +70,10 @@ public class SealriulModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so each type is created only when the entity
-	 * registry event fires, with the registry name as its id. The cast is unchecked.
+	 * registry event fires, with the registry name as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -119,13 +119,13 @@ public class Modeldeer<T extends Entity> extends EntityModel<T> {
 		// Right-side legs take the value and left-side legs its negation, so each side swings
 		// together and opposite the other. If the shared m_14089_ term is 0.8 and limbSwingAmount
 		// is 0.5, right legs get 0.4 and left legs -0.4; with limbSwingAmount 0 all four get 0.
-		this.back_rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * (float) 1.0 * limbSwingAmount;
+		this.back_rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
 
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -(float) 1.0 * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
 
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * (float) 1.0 * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
 
-		this.back_leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -(float) 1.0 * limbSwingAmount;
+		this.back_leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
 
 	}
 }

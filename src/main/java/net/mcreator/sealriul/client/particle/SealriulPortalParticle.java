@@ -28,8 +28,7 @@ public class SealriulPortalParticle extends TextureSheetParticle {
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn,
                                        double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            SealriulPortalParticle particle = new SealriulPortalParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-            return particle;
+            return new SealriulPortalParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
 
     }

@@ -1,6 +1,6 @@
 package net.mcreator.sealriul.init;
 
-import net.mcreator.sealriul.entity.ArmoredGolbinEntity;
+import net.mcreator.sealriul.entity.ArmoredGoblinEntity;
 import net.mcreator.sealriul.entity.ChompcapEntity;
 import net.mcreator.sealriul.entity.DeerEntity;
 import net.mcreator.sealriul.entity.DraugrEntity;
@@ -41,8 +41,8 @@ public class SealriulModEntities {
 	public static final RegistryObject<EntityType<GoblinEntity>> GOBLIN = register("goblin", EntityType.Builder.<GoblinEntity>m_20704_(GoblinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoblinEntity::new)
 
 			.m_20699_(0.4f, 1.1f));
-	public static final RegistryObject<EntityType<ArmoredGolbinEntity>> ARMORED_GOBLIN = register("armored_goblin", EntityType.Builder.<ArmoredGolbinEntity>m_20704_(ArmoredGolbinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(ArmoredGolbinEntity::new)
+	public static final RegistryObject<EntityType<ArmoredGoblinEntity>> ARMORED_GOBLIN = register("armored_goblin", EntityType.Builder.<ArmoredGoblinEntity>m_20704_(ArmoredGoblinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(ArmoredGoblinEntity::new)
 
 			.m_20699_(0.4f, 1.1f));
 	public static final RegistryObject<EntityType<OwlEntity>> OWL = register("owl", EntityType.Builder.<OwlEntity>m_20704_(OwlEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OwlEntity::new)
@@ -86,7 +86,7 @@ public class SealriulModEntities {
 			DraugrEntity.init();
 			ElectrorbEntity.init();
 			GoblinEntity.init();
-			ArmoredGolbinEntity.init();
+			ArmoredGoblinEntity.init();
 			OwlEntity.init();
 			DraugrNoKeyEntity.init();
 			GhostEntity.init();
@@ -107,7 +107,7 @@ public class SealriulModEntities {
 		event.put(DRAUGR.get(), DraugrEntity.createAttributes().m_22265_());
 		event.put(ELECTRORB.get(), ElectrorbEntity.createAttributes().m_22265_());
 		event.put(GOBLIN.get(), GoblinEntity.createAttributes().m_22265_());
-		event.put(ARMORED_GOBLIN.get(), ArmoredGolbinEntity.createAttributes().m_22265_());
+		event.put(ARMORED_GOBLIN.get(), ArmoredGoblinEntity.createAttributes().m_22265_());
 		event.put(OWL.get(), OwlEntity.createAttributes().m_22265_());
 		event.put(DRAUGR_NO_KEY.get(), DraugrNoKeyEntity.createAttributes().m_22265_());
 		event.put(GHOST.get(), GhostEntity.createAttributes().m_22265_());

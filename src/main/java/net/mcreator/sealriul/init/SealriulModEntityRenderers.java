@@ -1,6 +1,6 @@
 package net.mcreator.sealriul.init;
 
-import net.mcreator.sealriul.client.renderer.ArmoredGolbinRenderer;
+import net.mcreator.sealriul.client.renderer.ArmoredGoblinRenderer;
 import net.mcreator.sealriul.client.renderer.ChompcapRenderer;
 import net.mcreator.sealriul.client.renderer.DeerRenderer;
 import net.mcreator.sealriul.client.renderer.DraugrNoKeyRenderer;
@@ -30,7 +30,7 @@ public class SealriulModEntityRenderers {
 		event.registerEntityRenderer(SealriulModEntities.DRAUGR.get(), DraugrRenderer::new);
 		event.registerEntityRenderer(SealriulModEntities.ELECTRORB.get(), ElectrorbRenderer::new);
 		event.registerEntityRenderer(SealriulModEntities.GOBLIN.get(), GoblinRenderer::new);
-		event.registerEntityRenderer(SealriulModEntities.ARMORED_GOBLIN.get(), ArmoredGolbinRenderer::new);
+		event.registerEntityRenderer(SealriulModEntities.ARMORED_GOBLIN.get(), ArmoredGoblinRenderer::new);
 		event.registerEntityRenderer(SealriulModEntities.OWL.get(), OwlRenderer::new);
 		event.registerEntityRenderer(SealriulModEntities.DRAUGR_NO_KEY.get(), DraugrNoKeyRenderer::new);
 		event.registerEntityRenderer(SealriulModEntities.GHOST.get(), GhostRenderer::new);

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GoblinRenderer extends MobRenderer<GoblinEntity, Modelgoblin<GoblinEntity>> {
 	public GoblinRenderer(EntityRendererProvider.Context context) {
-		// Shares Modelgoblin with ArmoredGolbinRenderer. The texture path below is what tells
+		// Shares Modelgoblin with ArmoredGoblinRenderer. The texture path below is what tells
 		// civilian goblins from armored ones.
 		super(context, new Modelgoblin<GoblinEntity>(context.m_174023_(Modelgoblin.LAYER_LOCATION)), 0.3f);
 	}

@@ -10,12 +10,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class ArmoredGolbinEntity extends Monster {
-	public ArmoredGolbinEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class ArmoredGoblinEntity extends Monster {
+	public ArmoredGoblinEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SealriulModEntities.ARMORED_GOBLIN.get(), world);
 	}
 
-	public ArmoredGolbinEntity(EntityType<ArmoredGolbinEntity> type, Level world) {
+	public ArmoredGoblinEntity(EntityType<ArmoredGoblinEntity> type, Level world) {
 		super(type, world);
 	}
 
